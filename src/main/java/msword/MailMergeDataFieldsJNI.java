@@ -1,0 +1,15 @@
+package msword;
+
+/**
+ * Native entry points for MailMergeDataFieldsProxy. Long results are handles, and zero means none.
+ */
+public class MailMergeDataFieldsJNI
+{
+public static native long getApplication(long fNativeObject) throws java.io.IOException;
+public static native int getCreator(long fNativeObject) throws java.io.IOException;
+public static native long getParent(long fNativeObject) throws java.io.IOException;
+public static native long getEnumeration(long fNativeObject) throws java.io.IOException;
+public static native int getCount(long fNativeObject) throws java.io.IOException;
+public static native long Item(long nativeObject, Object Index) throws java.io.IOException;
+
+}

@@ -1,0 +1,9 @@
+package msword;
+
+/**
+ * Declares only emptyenum, with value 0.
+ */
+public interface WdDictionaryTypeHID
+  {
+    final static int emptyenum = 0x00000000;
+  }

@@ -1,0 +1,17 @@
+package msword;
+
+/**
+ * Nine orientations in groups of three, left, center and right, so the value divided by three
+ * gives the group and the remainder gives the position.
+ */
+public interface WdEnvelopeOrientation {
+  public static final int wdLeftPortrait = 0;
+  public static final int wdCenterPortrait = 1;
+  public static final int wdRightPortrait = 2;
+  public static final int wdLeftLandscape = 3;
+  public static final int wdCenterLandscape = 4;
+  public static final int wdRightLandscape = 5;
+  public static final int wdLeftClockwise = 6;
+  public static final int wdCenterClockwise = 7;
+  public static final int wdRightClockwise = 8;
+}
