@@ -41,7 +41,7 @@ public class MSWORDBridgeObjectProxy extends com.ibm.rjcb.ComObjectProxy {
     try {
 //        If we loaded the RJCBridge dll...
         if (bridgeHandle == 0L)
-            System.load(bridgeDllPath);
+            java.lang.System.load(bridgeDllPath);
         MSWORDBridgeObjectProxy.initializeProxyInfo();
     } catch (Throwable t) {
         // Any failure, including a null path from loadRJCBridge, is rethrown unchecked. The class

@@ -1144,6 +1144,12 @@ public class SelectionProxy extends MSWORDBridgeObjectProxy implements msword.Se
 		SelectionJNI.SplitTable(native_object);
 	}
 
+	/** Inserts cells into a table, shifting the others as ShiftCells says. */
+	@Override
+	public void InsertCells(Object shiftCells) throws java.io.IOException {
+		SelectionJNI.InsertCells(native_object, shiftCells);
+	}
+
 	/** Inserts rows at the specified range, or inserts rows above the selection. Rows added to a table are always the same height as the rows above them. */
 	@Override
 	public void InsertRows(Object numRows) throws java.io.IOException {
