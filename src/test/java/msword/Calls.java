@@ -1,6 +1,11 @@
 package msword;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+
+import com.ibm.rjcb.INativeObject;
 
 import word.Word;
 
@@ -9,6 +14,19 @@ import word.Word;
  */
 final class Calls {
   private Calls() {
+  }
+
+  /** @return the Word handle behind a proxy */
+  static long handle(Object proxy) {
+    return ((INativeObject) proxy).nativeObject(null);
+  }
+
+  /** @return the Word handles of what an enumeration walks */
+  static List<Long> walk(Enumeration items) {
+    List<Long> walked = new ArrayList<>();
+    while (items.hasMoreElements())
+      walked.add(handle(items.nextElement()));
+    return walked;
   }
 
   /** @return the arguments of the last call of method, the called object's handle first */

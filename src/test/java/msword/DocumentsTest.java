@@ -4,24 +4,17 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
+import static msword.Calls.handle;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
 
 import org.junit.Test;
-
-import com.ibm.rjcb.INativeObject;
 
 /**
  * The Documents collection of a running Word.
  */
 public class DocumentsTest {
-  private static long handle(Object proxy) {
-    return ((INativeObject) proxy).nativeObject(null);
-  }
-
   @Test
   public void addsOpensCountsFindsWalksSavesAndCloses() throws Exception {
     Documents documents = new Application().getDocuments();
@@ -35,10 +28,7 @@ public class DocumentsTest {
     assertEquals(handle(opened), handle(documents.Item("C:\\letter.doc")));
     assertEquals("C:\\letter.doc", opened.getName());
 
-    List<Long> walked = new ArrayList<>();
-    for (Enumeration items = documents.getEnumeration(); items.hasMoreElements();)
-      walked.add(handle(items.nextElement()));
-    assertEquals(List.of(handle(added), handle(opened)), walked);
+    assertEquals(List.of(handle(added), handle(opened)), Calls.walk(documents.getEnumeration()));
 
     documents.Save(Boolean.TRUE, 1);
     assertArrayEquals(new Object[] {handle(documents), true, 1}, Calls.last("Save"));
