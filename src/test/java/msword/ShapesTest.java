@@ -56,7 +56,9 @@ public class ShapesTest {
     TextFrame next = line.getTextFrame();
     frame.setNext(next);
     assertEquals(handle(next), handle(frame.getNext()));
-    assertTrue(handle(shapes.Range("Box")) != 0);
+    ShapeRange pair = shapes.Range("Box");
+    pair.setLeft(8f);
+    assertEquals(8f, pair.getLeft(), 0f);
 
     FreeformBuilder builder = shapes.BuildFreeform(0, 1f, 2f);
     builder.AddNodes(0, 1, 5f, 6f, 7f, 8f, 9f, 10f);
