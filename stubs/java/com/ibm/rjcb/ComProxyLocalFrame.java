@@ -8,19 +8,14 @@ package com.ibm.rjcb;
  * Resolves proxies passed as plain objects to their native handles for one native call.
  */
 public class ComProxyLocalFrame {
-  private boolean released;
-
   /**
    * @return the handle of the proxy passed in
    */
   public long nativeObject(Object proxy, Class type) {
-    if (released)
-      throw new IllegalStateException("frame released");
     return ((INativeObject) proxy).nativeObject(type);
   }
 
-  /** Ends the frame; its handles are no longer handed out. */
+  /** Ends the frame; the stand-in's handles need no freeing. */
   public void release() {
-    released = true;
   }
 }
