@@ -14,6 +14,14 @@ for header in "$include"/msword_*.h; do
   case "$header" in */msword_MSWORDBridgeObjectProxy.h) continue ;; esac
   printf '#include "%s"\n' "$(basename "$header")"
   awk '
+    # The jvalue member that holds a value of the JNI type
+    function field(type) {
+      if (type == "jboolean") return "z"; if (type == "jbyte") return "b"
+      if (type == "jchar") return "c"; if (type == "jshort") return "s"
+      if (type == "jint") return "i"; if (type == "jlong") return "j"
+      if (type == "jfloat") return "f"; if (type == "jdouble") return "d"
+      return "l"
+    }
     / \* Method: / { method = $3 }
     / \* Signature: / { signature = $3 }
     /^JNIEXPORT/ { result = $2; name = $4; getline
@@ -22,26 +30,14 @@ for header in "$include"/msword_*.h; do
       args = ""
       for (i = 3; i <= n; i++) {
         type = types[i]; gsub(/ /, "", type)
-        field = "l"
-        if (type == "jboolean") field = "z"; else if (type == "jbyte") field = "b"
-        else if (type == "jchar") field = "c"; else if (type == "jshort") field = "s"
-        else if (type == "jint") field = "i"; else if (type == "jlong") field = "j"
-        else if (type == "jfloat") field = "f"; else if (type == "jdouble") field = "d"
         printf ", %s a%d", type, i
-        args = args (i > 3 ? ", " : "") "{." field " = a" i "}"
+        args = args (i > 3 ? ", " : "") "{." field(type) " = a" i "}"
       }
       print ")\n{"
       print "  jvalue args[] = {" args "};"
       call = "word_call(env, cls, \"" method "\", \"" signature "\", args)"
       if (result == "void") print "  " call ";"
-      else {
-        field = "l"
-        if (result == "jboolean") field = "z"; else if (result == "jbyte") field = "b"
-        else if (result == "jchar") field = "c"; else if (result == "jshort") field = "s"
-        else if (result == "jint") field = "i"; else if (result == "jlong") field = "j"
-        else if (result == "jfloat") field = "f"; else if (result == "jdouble") field = "d"
-        print "  return " call "." field ";"
-      }
+      else print "  return " call "." field(result) ";"
       print "}"
     }' "$header"
 done
