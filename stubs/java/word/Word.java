@@ -7,10 +7,12 @@
  * Rules: handles are positive longs, 0 is no object. setX(h, v) stores v as X and getX(h) gives
  * it back; a getter of a handle with nothing stored makes one child and keeps it as X. Add... and
  * Open... add a new item to h's collection (a String first argument is its Name); getCount,
- * Item(index from 1, or a Name) and getEnumeration read that collection. Delete and Remove take
- * an item out, and any later call on it throws IOException. Any other handle, returned or written
- * to an out-parameter array, is the same child for the same name and arguments; the rest is 0,
- * false or null. Every call is kept in calls.
+ * Item(index from 1, or a Name) and getEnumeration read that collection. A collection whose class
+ * has no Add... or Open... returning a handle is fixed: Word fills it, so its Item is the same
+ * child for the same index, as below. Delete and Remove take an item out, and any later call on
+ * it throws IOException. Any other handle, returned or written to an out-parameter array, is the
+ * same child for the same name and arguments; the rest is 0, false or null. Every call is kept in
+ * calls.
  */
 package word;
 
@@ -102,7 +104,8 @@ public final class Word {
       objects.get(enumerator).items.addAll(self.items);
       return answer(enumerator, result);
     }
-    if (method.equals("Item"))
+    if (method.equals("Item") && Arrays.stream(declaring.getDeclaredMethods())
+        .anyMatch(m -> m.getReturnType() == long.class && m.getName().matches("(Add|Open).*")))
       return answer(item(self, rest.isEmpty() ? null : rest.get(0)), result);
     if (method.equals("Delete") || method.equals("Remove")) {
       objects.remove(h);

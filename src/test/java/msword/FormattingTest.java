@@ -56,6 +56,8 @@ public class FormattingTest {
     borders.setShadow(true);
     assertTrue(borders.getShadow());
     borders.getEnumeration();
+    borders.Item(-1).setLineStyle(1);
+    assertEquals(1, borders.Item(-1).getLineStyle());
     heading.getShading().setTexture(5);
     assertEquals(5, heading.getShading().getTexture());
     document.getPageSetup().getTextColumns().SetCount(2);

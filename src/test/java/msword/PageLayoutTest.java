@@ -37,6 +37,8 @@ public class PageLayoutTest {
     assertEquals(5, pageSetup.getLineNumbering().getCountBy());
 
     assertEquals(0, section.getHeaders().getCount());
+    section.getHeaders().Item(1).getRange().setText("Title");
+    assertEquals("Title", section.getHeaders().Item(1).getRange().getText());
     HeaderFooter header = application.getSelection().getHeaderFooter();
     header.setLinkToPrevious(true);
     assertTrue(header.getLinkToPrevious());

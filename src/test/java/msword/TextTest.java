@@ -36,6 +36,10 @@ public class TextTest {
     assertEquals(handle(range), handle(content.getFormattedText()));
 
     Words words = content.getWords();
+    Range word = words.Item(2);
+    word.setText("world");
+    assertEquals("world", word.getText());
+    assertEquals(handle(word), handle(words.Item(2)));
     assertEquals(0, words.getCount());
     assertEquals(List.of(), Calls.walk(words.getEnumeration()));
     assertEquals(handle(words.getFirst()), handle(words.getFirst()));

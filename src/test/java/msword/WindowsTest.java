@@ -6,9 +6,7 @@ import static msword.Calls.walk;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.io.IOException;
 import java.util.List;
 
 import org.junit.Test;
@@ -42,14 +40,10 @@ public class WindowsTest {
     View view = pane.getView();
     view.setShowAll(true);
     assertTrue(view.getShowAll());
-    try {
-      pane.getZooms().Item(1);
-      fail();
-    } catch (IOException e) {
-      assertArrayEquals(new Object[] {1}, args("Item"));
-    }
     view.getZoom().setPercentage(150);
     assertEquals(150, view.getZoom().getPercentage());
+    pane.getZooms().Item(1).setPercentage(75);
+    assertEquals(75, pane.getZooms().Item(1).getPercentage());
 
     document.getWebOptions().setEncoding(65001);
     assertEquals(65001, document.getWebOptions().getEncoding());
