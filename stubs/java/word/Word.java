@@ -105,7 +105,7 @@ public final class Word {
       return answer(enumerator, result);
     }
     if (method.equals("Item") && Arrays.stream(declaring.getDeclaredMethods())
-        .anyMatch(m -> m.getReturnType() == long.class && m.getName().matches("(Add|Open).*")))
+        .anyMatch(m -> m.getReturnType() == long.class && adds(m.getName())))
       return answer(item(self, rest.isEmpty() ? null : rest.get(0)), result);
     if (method.equals("Delete") || method.equals("Remove")) {
       objects.remove(h);
@@ -114,7 +114,7 @@ public final class Word {
         collection.items.remove(h);
       return answer(null, result);
     }
-    if (result.equals("J") && (method.startsWith("Add") || method.startsWith("Open"))) {
+    if (result.equals("J") && adds(method)) {
       long added = newObject(h);
       self.items.add(added);
       if (!rest.isEmpty() && rest.get(0) instanceof String)
@@ -128,6 +128,11 @@ public final class Word {
       self.values.put(key, value);
     }
     return answer(value, result);
+  }
+
+  /** Whether a method of this name adds an item to its collection, where it returns a handle. */
+  private static boolean adds(String method) {
+    return method.startsWith("Add") || method.startsWith("Open");
   }
 
   private static long newObject(long collection) {

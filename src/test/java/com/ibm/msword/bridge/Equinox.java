@@ -29,10 +29,16 @@ final class Equinox {
       if ((name.startsWith("org.eclipse.") || name.startsWith("org.osgi.")) && !name.startsWith("org.eclipse.osgi-"))
         framework.getBundleContext().installBundle("reference:file:" + path);
     }
+    runtime(framework).start();
+    return framework;
+  }
+
+  /** The org.eclipse.core.runtime bundle installed in the framework. */
+  static Bundle runtime(Framework framework) {
     for (Bundle bundle : framework.getBundleContext().getBundles())
       if (bundle.getSymbolicName().equals("org.eclipse.core.runtime"))
-        bundle.start();
-    return framework;
+        return bundle;
+    return null;
   }
 
   /** Installs the project's bundle from the build's classes, where its manifest stands. */

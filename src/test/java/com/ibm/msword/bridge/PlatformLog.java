@@ -17,10 +17,7 @@ final class PlatformLog {
 
   /** @return the statuses logged from now on */
   static List<Object> listen(Framework framework) throws Exception {
-    Bundle runtime = null;
-    for (Bundle bundle : framework.getBundleContext().getBundles())
-      if (bundle.getSymbolicName().equals("org.eclipse.core.runtime"))
-        runtime = bundle;
+    Bundle runtime = Equinox.runtime(framework);
     Class<?> listenerType = runtime.loadClass("org.eclipse.core.runtime.ILogListener");
     List<Object> logged = new CopyOnWriteArrayList<>();
     Object listener = Proxy.newProxyInstance(listenerType.getClassLoader(), new Class<?>[] {listenerType},
