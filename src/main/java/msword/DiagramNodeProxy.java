@@ -1,6 +1,7 @@
 package msword;
 
 import com.ibm.rjcb.ComObjectProxy;
+import com.ibm.rjcb.INativeObject;
 
 import java.io.IOException;
 
@@ -128,14 +129,15 @@ throws IOException
         DiagramNodeJNI.Delete(native_object);
     }
 /**
- * Target is an in/out slot: a one-element native array is made only when Target is non-null, and
- * on return Target[0] gets the node native code wrote, or null for zero.
+ * Target is an in/out slot: a one-element native array holding Target[0]'s handle is made only
+ * when Target is non-null, and on return Target[0] gets the node native code wrote, or null for
+ * zero.
  */
 public void MoveNode(DiagramNode[] Target, int Pos)
 throws IOException
     {
         // Only index 0 is allocated and read, so extra elements of Target are never touched.
-        long[] native_Target = (Target==null)? null : new long[1];
+        long[] native_Target = (Target==null)? null : new long[]{nativeOf(Target)};
         DiagramNodeJNI.MoveNode(native_object, native_Target, Pos);
         if(Target!=null)
             Target[0] = (native_Target[0]==0)? null : new DiagramNodeProxy(native_Target[0]);
@@ -143,7 +145,7 @@ throws IOException
 public void ReplaceNode(DiagramNode[] Target)
 throws IOException
     {
-        long[] native_Target = (Target==null)? null : new long[1];
+        long[] native_Target = (Target==null)? null : new long[]{nativeOf(Target)};
         DiagramNodeJNI.ReplaceNode(native_object, native_Target);
         if(Target!=null)
             Target[0] = (native_Target[0]==0)? null : new DiagramNodeProxy(native_Target[0]);
@@ -151,7 +153,7 @@ throws IOException
 public void SwapNode(DiagramNode[] Target, int Pos)
 throws IOException
     {
-        long[] native_Target = (Target==null)? null : new long[1];
+        long[] native_Target = (Target==null)? null : new long[]{nativeOf(Target)};
         DiagramNodeJNI.SwapNode(native_object,native_Target, Pos);
         if(Target!=null)
             Target[0] = (native_Target[0]==0)? null : new DiagramNodeProxy(native_Target[0]);
@@ -163,7 +165,7 @@ throws IOException
 public DiagramNode CloneNode(boolean CopyChildren, DiagramNode[] Target, int Pos)
 throws IOException
     {
-        long[] native_Target = (Target==null)? null : new long[1];
+        long[] native_Target = (Target==null)? null : new long[]{nativeOf(Target)};
         long retval = DiagramNodeJNI.CloneNode(native_object, CopyChildren,native_Target, Pos);
         if(Target!=null)
             Target[0] = (native_Target[0]==0)? null : new DiagramNodeProxy(native_Target[0]);
@@ -176,7 +178,7 @@ throws IOException
 public void TransferChildren(DiagramNode[] ReceivingNode)
 throws IOException
     {
-        long[] native_ReceivingNode = (ReceivingNode==null)? null : new long[1];
+        long[] native_ReceivingNode = (ReceivingNode==null)? null : new long[]{nativeOf(ReceivingNode)};
         DiagramNodeJNI.TransferChildren(native_object, native_ReceivingNode);
         if(ReceivingNode!=null)
             ReceivingNode[0] = (native_ReceivingNode[0]==0)? null : new DiagramNodeProxy(native_ReceivingNode[0]);
@@ -195,5 +197,9 @@ throws IOException
     {
         long retval = DiagramNodeJNI.PrevNode(native_object);
         return retval==0? null : new DiagramNodeProxy(retval);
+    }
+private static long nativeOf(DiagramNode[] nodes)
+    {
+        return (nodes[0]==null)? 0 : ((INativeObject)nodes[0]).nativeObject(DiagramNode.class);
     }
 }

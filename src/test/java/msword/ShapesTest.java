@@ -68,6 +68,8 @@ public class ShapesTest {
     DiagramNode root = box.getDiagramNode();
     DiagramNode child = root.getChildren().AddNode(null, 1);
     assertEquals(handle(child), handle(root.getChildren().Item(1)));
+    root.MoveNode(new DiagramNode[] {child}, 2);
+    assertArrayEquals(new Object[] {new long[] {handle(child)}, 2}, args("MoveNode"));
     root.getDiagram().setAutoLayout(1);
     assertEquals(1, root.getDiagram().getAutoLayout());
     root.getDiagram().getNodes().getCount();
