@@ -1,6 +1,7 @@
 package msword;
 
 import com.ibm.rjcb.ComObjectProxy;
+import com.ibm.rjcb.INativeObject;
 
 import java.io.IOException;
 
@@ -201,17 +202,16 @@ public void setType(int parameterValue) throws IOException
 public void BeginConnect(msword.Shape[] vTargetShape, int vConnectionSite)
    throws IOException
 {
-   // vTargetShape is used as an in/out holder. Only index 0 is read back, so a non-null array must
-   // have at least one slot.
+   // vTargetShape is used as an in/out holder. Only index 0 is sent and read back, so a non-null
+   // array must have at least one slot.
    long[] nativeArg_vTargetShape = null;
    // A null array sends a null holder to the native side, and no shape is passed back.
-   if (vTargetShape != null) { nativeArg_vTargetShape = new long[1]; }
+   if (vTargetShape != null) { nativeArg_vTargetShape = new long[] {nativeOf(vTargetShape)}; }
    ConnectorFormatJNI.BeginConnect(this.native_object, nativeArg_vTargetShape, vConnectionSite);
    if (vTargetShape != null)
    {
       // Whatever the native call wrote to slot 0 replaces the caller's element, and zero becomes
-      // null. With an empty array this line throws ArrayIndexOutOfBoundsException after the native
-      // call has already run.
+      // null.
       vTargetShape[0] = (nativeArg_vTargetShape[0] == 0) ? null :
          new msword.ShapeProxy(nativeArg_vTargetShape[0]);
    }
@@ -243,14 +243,13 @@ public void EndConnect(msword.Shape[] vTargetShape, int vConnectionSite)
    throws IOException
 {
    // Uses the same holder protocol as BeginConnect: a null array sends null, and otherwise a
-   // single slot is returned through index 0.
+   // single slot is sent and returned through index 0.
    long[] nativeArg_vTargetShape = null;
-   if (vTargetShape != null) { nativeArg_vTargetShape = new long[1]; }
+   if (vTargetShape != null) { nativeArg_vTargetShape = new long[] {nativeOf(vTargetShape)}; }
    ConnectorFormatJNI.EndConnect(this.native_object, nativeArg_vTargetShape, vConnectionSite);
    if (vTargetShape != null)
    {
-      // Overwrites the caller's element 0 with the returned shape, or with null for a zero handle;
-      // this throws on an empty array.
+      // Overwrites the caller's element 0 with the returned shape, or with null for a zero handle.
       vTargetShape[0] = (nativeArg_vTargetShape[0] == 0) ? null :
          new msword.ShapeProxy(nativeArg_vTargetShape[0]);
    }
@@ -267,6 +266,14 @@ public void EndDisconnect()
    throws IOException
 {
    ConnectorFormatJNI.EndDisconnect(this.native_object);
+}
+
+/**
+*The handle of the shape in the holder's slot 0, or 0 when the slot is empty.
+*/
+private static long nativeOf(msword.Shape[] vTargetShape)
+{
+   return (vTargetShape[0] == null) ? 0 : ((INativeObject) vTargetShape[0]).nativeObject(msword.Shape.class);
 }
 
 }

@@ -45,6 +45,8 @@ public class ShapesTest {
     box.getWrapFormat().setType(2);
     box.getCallout().setAccent(1);
     box.getConnectorFormat().setType(3);
+    box.getConnectorFormat().BeginConnect(new Shape[] {line}, 1);
+    assertArrayEquals(new Object[] {new long[] {handle(line)}, 1}, args("BeginConnect"));
     box.getAdjustments().setItem(1, 0.25f);
     assertEquals(0.25f, box.getAdjustments().getItem(1), 0f);
     box.getNodes().getCount();
