@@ -18,9 +18,8 @@ public class WebOptionsProxy extends MSWORDBridgeObjectProxy implements WebOptio
     }
 
     public WebOptionsProxy(String clsid, String iid, Object dummy) throws IOException {
-        // The clsid argument is accepted but not forwarded, and the iid argument is ignored in
-        // favour of the WebOptions interface IID, so the dummy parameter only selects this
-        // overload.
+        // The clsid argument is forwarded, and the iid argument is ignored in favour of the
+        // WebOptions interface IID, so the dummy parameter only selects this overload.
         super(clsid, "000209E4-0000-0000-C000-000000000046");
     }
 
