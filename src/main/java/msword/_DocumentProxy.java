@@ -19,7 +19,7 @@ public class _DocumentProxy extends MSWORDBridgeObjectProxy implements _Document
         super(clsid, iid);
     }
 
-    public _DocumentProxy(String clsid, String iid, Object object) throws IOException {
+    public _DocumentProxy(String clsid, String dumb1, Object dumb2) throws IOException {
         super(clsid, "0002096B-0000-0000-C000-000000000046");
     }
 
