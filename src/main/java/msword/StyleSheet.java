@@ -110,7 +110,7 @@ public interface StyleSheet
     /**
      * Interface identifier that StyleSheetProxy uses by default when binding.
      */
-    public static final String IID = "000209EF-0000-0000-C000-000000000046";
+    public static final String IID = "07B7CC7F-E66C-11D3-9454-00105AA31A08";
     /**
      * Bridge class that backs every StyleSheet implementation.
      */
